@@ -34,7 +34,7 @@ public abstract class ItemEntityMixin extends class_1297 implements class_8046 {
     }
 
     // Replaces the item entity's damage handling; tagged stacks ignore explosion damage
-    @Inject(at = @At("HEAD"), method = "damage", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_5643", cancellable = true)
     private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir){
         if (this.method_5679(source)) {
             cir.setReturnValue(false);
