@@ -30,7 +30,7 @@ public abstract class ItemEntityMixin extends class_1297 implements class_8046 {
     @Shadow @Final private static class_2940<class_1799> field_7199;
 
     @Shadow public class_1799 method_6983() {
-        return (class_1799) this.method_5841().method_12789(field_7199);
+        return this.method_5841().method_12789(field_7199);
     }
 
     // Replaces the item entity's damage handling; tagged stacks ignore explosion damage
@@ -47,7 +47,7 @@ public abstract class ItemEntityMixin extends class_1297 implements class_8046 {
         } else {
             this.method_5785();
             // The damage is cast down to int, so 4 health minus 2.5 damage leaves 1.
-            this.field_7201 = (int)((float)this.field_7201 - amount);
+            this.field_7201 = (int)(this.field_7201 - amount);
             this.method_32875(class_5712.field_28736, source.method_5529());
             // Health at or below zero ends the entity, so one large hit removes it.
             if (this.field_7201 <= 0) {
